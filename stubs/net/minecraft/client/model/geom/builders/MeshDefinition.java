@@ -1,0 +1,5 @@
+// Minecraft
+package net.minecraft.client.model.geom.builders;
+public class MeshDefinition extends PartDefinition {
+	public PartDefinition getRoot() { return this; }
+}

@@ -1,0 +1,5 @@
+// Minecraft
+package net.minecraft.client.renderer.chunk;
+public enum ChunkSectionLayer {
+	TRANSLUCENT
+}

@@ -1,0 +1,4 @@
+// Minecraft
+package net.minecraft.client.renderer.entity.state;
+public class LivingEntityRenderState {
+}

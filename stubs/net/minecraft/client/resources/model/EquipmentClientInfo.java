@@ -1,0 +1,7 @@
+// Minecraft
+package net.minecraft.client.resources.model;
+public class EquipmentClientInfo {
+	public enum LayerType {}
+	public static class Layer {
+	}
+}

@@ -1,0 +1,7 @@
+// Minecraft
+package net.minecraft.tags;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+public record TagKey<T>(ResourceKey<Registry<T>> registry, ResourceLocation location) {
+	public static <T> TagKey<T> create(ResourceKey<Registry<T>> registry, ResourceLocation location) { return new TagKey<>(registry, location); }
+}

@@ -1,0 +1,5 @@
+// Minecraft
+package net.minecraft.world;
+public enum InteractionResult {
+	SUCCESS, PASS
+}

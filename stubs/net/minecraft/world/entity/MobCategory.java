@@ -1,0 +1,5 @@
+// Minecraft
+package net.minecraft.world.entity;
+public enum MobCategory {
+	MONSTER, CREATURE
+}

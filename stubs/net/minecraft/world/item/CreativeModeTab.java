@@ -1,0 +1,4 @@
+// Minecraft
+package net.minecraft.world.item;
+public class CreativeModeTab {
+}

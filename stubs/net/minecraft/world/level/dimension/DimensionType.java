@@ -1,0 +1,4 @@
+// Minecraft
+package net.minecraft.world.level.dimension;
+public class DimensionType {
+}

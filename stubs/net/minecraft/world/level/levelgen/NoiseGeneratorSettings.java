@@ -1,0 +1,4 @@
+// Minecraft
+package net.minecraft.world.level.levelgen;
+public class NoiseGeneratorSettings {
+}

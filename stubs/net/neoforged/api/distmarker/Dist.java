@@ -1,0 +1,5 @@
+// NeoForge
+package net.neoforged.api.distmarker;
+public enum Dist {
+	CLIENT
+}

@@ -1,0 +1,4 @@
+// NeoForge
+package net.neoforged.fml.event.lifecycle;
+public class FMLClientSetupEvent {
+}

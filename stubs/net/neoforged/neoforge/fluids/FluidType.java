@@ -1,0 +1,10 @@
+// NeoForge
+package net.neoforged.neoforge.fluids;
+public class FluidType {
+	public static final int BUCKET_VOLUME = 1000;
+	public FluidType(FluidType.Properties properties) {}
+	public static final class Properties {
+		public static Properties create() { return new Properties(); }
+		public Properties lightLevel(int lightLevel) { return this; }
+	}
+}
