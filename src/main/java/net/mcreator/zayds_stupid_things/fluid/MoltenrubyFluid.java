@@ -17,12 +17,14 @@ public abstract class MoltenrubyFluid extends BaseFlowingFluid {
 	}
 
 	public static class Source extends MoltenrubyFluid {
+		@Override
 		public boolean isSource(FluidState state) {
 			return true;
 		}
 	}
 
 	public static class Flowing extends MoltenrubyFluid {
+		@Override
 		public boolean isSource(FluidState state) {
 			return false;
 		}

@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Modelamogus extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.parse("zayds_stupid_things:modelamogus"), "main");
+
 	public Modelamogus(ModelPart root) {
 		super(root);
 	}

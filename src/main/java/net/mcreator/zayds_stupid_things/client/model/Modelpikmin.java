@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Modelpikmin extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.parse("zayds_stupid_things:modelpikmin"), "main");
+
 	public Modelpikmin(ModelPart root) {
 		super(root);
 	}

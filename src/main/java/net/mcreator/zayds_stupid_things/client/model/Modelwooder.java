@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Modelwooder extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.parse("zayds_stupid_things:modelwooder"), "main");
+
 	public Modelwooder(ModelPart root) {
 		super(root);
 	}
