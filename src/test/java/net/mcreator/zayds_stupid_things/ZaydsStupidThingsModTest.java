@@ -46,6 +46,7 @@ class ZaydsStupidThingsModTest {
 	@Test
 	void weaponsSetTargetsOnFire() {
 		var target = new KirboEntity(KIRBO.get(), null);
+		RUBYSWORD.get().hurtEnemy(null, null, null);
 		RUBYSWORD.get().hurtEnemy(null, target, null);
 		assertEquals(100, target.getRemainingFireTicks());
 		REDLIGHTSABER.get().hurtEnemy(null, target, null);
