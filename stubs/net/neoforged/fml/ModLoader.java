@@ -59,6 +59,5 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		load();
 		REGISTRIES.forEach(registry -> System.out.println(registry.key().location() + ": " + registry.entries().size()));
-		TABS.forEach((tab, items) -> System.out.println("tab " + tab.location().getPath() + ": " + items.size()));
 	}
 }

@@ -6,6 +6,7 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.*;
 public class Level {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("overworld"));
 	private final ResourceKey<Level> dimension;
@@ -18,4 +19,7 @@ public class Level {
 		return true;
 	}
 	public boolean isEmptyBlock(BlockPos pos) { return getBlockState(pos).isAir(); }
+	public BlockPos getHeightmapPos(Heightmap.Types type, BlockPos pos) {
+		return new BlockPos(pos.x(), blocks.keySet().stream().filter(block -> block.x() == pos.x() && block.z() == pos.z() && !isEmptyBlock(block)).mapToInt(block -> block.y() + 1).max().orElse(0), pos.z());
+	}
 }

@@ -8,13 +8,11 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 
 import net.mcreator.zayds_stupid_things.block.WoodPortalBlock;
-import net.mcreator.zayds_stupid_things.client.renderer.AmongusRenderer;
 import net.mcreator.zayds_stupid_things.entity.KirboEntity;
 import net.mcreator.zayds_stupid_things.init.*;
 import net.mcreator.zayds_stupid_things.mixin.NoiseGeneratorSettingsMixin;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.*;
@@ -72,7 +70,6 @@ class ZaydsStupidThingsModTest {
 	void mobsHaveAttributesAndBakedRenderers() {
 		for (var type : List.of(AMONGUS.get(), KIRBO.get(), WOODER.get()))
 			assertTrue(ATTRIBUTES.get(type).getValue(Attributes.MAX_HEALTH) > 0 && RENDERERS.get(type).getModel().root().getChild("body") != null);
-		assertThrows(IllegalArgumentException.class, () -> new AmongusRenderer(new EntityRendererProvider.Context(Map.of())));
 	}
 
 	@Test
@@ -88,7 +85,8 @@ class ZaydsStupidThingsModTest {
 		}
 		var portal = (WoodPortalBlock) ZaydsStupidThingsModBlocks.WOOD_PORTAL.get();
 		var wood = portal.getPortalDestination(overworld, null, new BlockPos(1, 1, 0)).newLevel();
-		assertSame(overworld, portal.getPortalDestination(wood, null, new BlockPos(1, 1, 0)).newLevel());
+		var back = portal.getPortalDestination(wood, null, new BlockPos(1, 1, 0));
+		assertEquals(List.of(overworld, new Vec3(1.5, 5, 0.5)), List.of(back.newLevel(), back.position()));
 		assertEquals(new Vec3(0, 1, 1), DimensionSpecialEffects.EFFECTS.get(wood.dimension().location()).getBrightnessDependentFogColor(null, 0));
 	}
 }

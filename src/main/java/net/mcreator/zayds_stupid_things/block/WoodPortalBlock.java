@@ -12,6 +12,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.NetherPortalBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.portal.TeleportTransition;
 import net.minecraft.world.phys.Vec3;
 
@@ -56,6 +57,7 @@ public class WoodPortalBlock extends NetherPortalBlock {
 	@Override
 	public TeleportTransition getPortalDestination(ServerLevel world, Entity entity, BlockPos pos) {
 		ResourceKey<Level> wood = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("zayds_stupid_things:wood"));
-		return new TeleportTransition(world.getServer().getLevel(world.dimension().equals(wood) ? Level.OVERWORLD : wood), Vec3.atBottomCenterOf(pos), Vec3.ZERO, 0f, 0f, TeleportTransition.PLAY_PORTAL_SOUND);
+		ServerLevel destination = world.getServer().getLevel(world.dimension().equals(wood) ? Level.OVERWORLD : wood);
+		return new TeleportTransition(destination, Vec3.atBottomCenterOf(destination.getHeightmapPos(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, pos)), Vec3.ZERO, 0f, 0f, TeleportTransition.PLAY_PORTAL_SOUND);
 	}
 }

@@ -1,0 +1,7 @@
+// Minecraft
+package net.minecraft.world.level.levelgen;
+public class Heightmap {
+	public enum Types {
+		MOTION_BLOCKING_NO_LEAVES
+	}
+}
